@@ -1,0 +1,19 @@
+package net.mcreator.voideditionooo.client.renderer;
+
+import net.mcreator.voideditionooo.entity.BehinyouEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BehinyouRenderer extends MobRenderer<BehinyouEntity, HumanoidModel<BehinyouEntity>> {
+	public BehinyouRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(BehinyouEntity entity) {
+		return ResourceLocation.parse("void_edition_ooo:textures/entities/behindyou.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.voideditionooo.client.renderer;
+
+import net.mcreator.voideditionooo.entity.VoidentitybossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class VoidentitybossRenderer extends MobRenderer<VoidentitybossEntity, HumanoidModel<VoidentitybossEntity>> {
+	public VoidentitybossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(VoidentitybossEntity entity) {
+		return ResourceLocation.parse("void_edition_ooo:textures/entities/voidentityboss.png");
+	}
+}
