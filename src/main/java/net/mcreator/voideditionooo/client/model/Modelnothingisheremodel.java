@@ -1,3 +1,4 @@
+// Placeholder for the missing model art: one plain box, so the nothingishere renderer has a model to bake.
 package net.mcreator.voideditionooo.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -27,7 +28,6 @@ public class Modelnothingisheremodel<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		// One plain box stands in for the missing model art.
 		partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(0, 0).addBox(-4.0F, -16.0F, -4.0F, 8.0F, 16.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.create(meshdefinition, 64, 64);
