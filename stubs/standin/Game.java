@@ -4,8 +4,10 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -190,8 +192,10 @@ public class Game {
 				}
 				case "sound" -> {
 					ResourceLocation location = find(BuiltInRegistries.SOUND_EVENT, "sound", words[1]).getLocation();
-					InputStream json = Game.class.getResourceAsStream("/assets/" + location.namespace() + "/sounds.json");
-					JsonObject entry = json == null ? null : JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject(location.getPath());
+					JsonObject entry;
+					try (InputStream json = Game.class.getResourceAsStream("/assets/" + location.namespace() + "/sounds.json")) {
+						entry = json == null ? null : JsonParser.parseReader(new InputStreamReader(json)).getAsJsonObject().getAsJsonObject(location.getPath());
+					}
 					out.append("sound " + location + "\n" + (entry == null ? "no sounds.json entry\n" : ""));
 					for (JsonElement sound : entry == null ? List.<JsonElement>of() : entry.getAsJsonArray("sounds")) {
 						ResourceLocation file = ResourceLocation.parse(sound.getAsString());
@@ -205,6 +209,8 @@ public class Game {
 			out.append(e.getMessage() + "\n");
 		} catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
 			out.append("unknown command: " + line + "\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		return out.toString();
 	}

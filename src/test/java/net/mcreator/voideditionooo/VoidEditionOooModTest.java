@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.sun.management.UnixOperatingSystemMXBean;
 
 import net.mcreator.voideditionooo.client.model.Modelbrokenend;
 import net.mcreator.voideditionooo.client.model.Modelnothingisheremodel;
@@ -194,5 +197,11 @@ class VoidEditionOooModTest {
 	void everySoundEventHasItsOwnSoundsJsonEntry() {
 		for (ResourceLocation id : modIds(BuiltInRegistries.SOUND_EVENT))
 			assertEquals(List.of("sound " + id, "file assets/void_edition_ooo/sounds/" + id.getPath() + ".ogg"), run("sound " + id));
+		// Each lookup closes sounds.json, or a long session runs out of files and finds no entries.
+		UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+		long open = os.getOpenFileDescriptorCount();
+		for (int lookup = 0; lookup < 100; lookup++)
+			run("sound void_edition_ooo:roar");
+		assertTrue(os.getOpenFileDescriptorCount() < open + 50);
 	}
 }
