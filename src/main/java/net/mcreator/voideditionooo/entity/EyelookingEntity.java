@@ -53,7 +53,7 @@ public class EyelookingEntity extends Monster {
             // Reach is width squared plus the target's width, compared with squared distance; for
             // a 0.6-wide mob and a 0.6-wide player that is 0.96, about 0.98 blocks apart. It also
             // needs a clear line of sight, so it cannot hit through the blocks it chases through.
-            return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+            return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
          }
       });
       // Lower priority than attacking, so it only wanders at 0.8 speed when it has no target.
@@ -84,16 +84,16 @@ public class EyelookingEntity extends Monster {
     * Riders sit 0.35 lower than the default mount point.
     */
    public Vec3 getPassengerRidingPosition(Entity entity) {
-      return super.getPassengerRidingPosition(entity).add(0.0, (double)-0.35F, 0.0);
+      return super.getPassengerRidingPosition(entity).add(0.0, -0.35F, 0.0);
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
       // Uses the generic hurt sound looked up by registry name each call, not a sound of its own.
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.hurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.generic.death"));
    }
 
    /**
@@ -111,19 +111,19 @@ public class EyelookingEntity extends Monster {
     * applied.
     */
    public static void init(RegisterSpawnPlacementsEvent event) {
-      event.register((EntityType)VoidEditionOooModEntities.EYELOOKING.get(), SpawnPlacementTypes.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
+      event.register(VoidEditionOooModEntities.EYELOOKING.get(), SpawnPlacementTypes.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules, RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }
 
    public static AttributeSupplier.Builder createAttributes() {
       // Starts from the shared mob base attributes; the values below overwrite them.
       AttributeSupplier.Builder builder = Mob.createMobAttributes();
       builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-      builder = builder.add(Attributes.MAX_HEALTH, (double)10.0F);
-      builder = builder.add(Attributes.ARMOR, (double)0.0F);
-      builder = builder.add(Attributes.ATTACK_DAMAGE, (double)3.0F);
+      builder = builder.add(Attributes.MAX_HEALTH, 10.0);
+      builder = builder.add(Attributes.ARMOR, 0.0);
+      builder = builder.add(Attributes.ATTACK_DAMAGE, 3.0);
       // A follow range of 999 lets the target goal and pathing pick players far beyond the usual
       // monster range.
-      builder = builder.add(Attributes.FOLLOW_RANGE, (double)999.0F);
+      builder = builder.add(Attributes.FOLLOW_RANGE, 999.0);
       // Step height 0.6 lets it walk up slabs and single half-blocks but not full blocks.
       builder = builder.add(Attributes.STEP_HEIGHT, 0.6);
       return builder;
