@@ -51,7 +51,6 @@ import net.mcreator.voideditionooo.client.renderer.WaterspawnerRenderer;
 import net.mcreator.voideditionooo.client.renderer.WeknowwhereyouarespawnerRenderer;
 import net.mcreator.voideditionooo.client.renderer.WhyRenderer;
 import net.mcreator.voideditionooo.client.renderer.WhyspawnerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -68,66 +67,63 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class VoidEditionOooModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast drops the generic type so each constructor reference matches
-      // registerEntityRenderer. That also means a mismatch between a type and its renderer only
-      // shows up at run time.
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITY.get(), VoidentityRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYJUMPSCARE.get(), VoidentityjumpscareRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYSEEK.get(), VoidentityseekRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYBOSS.get(), VoidentitybossRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NOTHINGISHERE.get(), NothingishereRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.PARTICLECLOUD.get(), ParticlecloudRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.AMBIENTCAVENOISEEVENT.get(), AmbientcavenoiseeventRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.EVENT_02.get(), Event02Renderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.EXPLOSION.get(), ExplosionRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITY.get(), VoidentityRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYJUMPSCARE.get(), VoidentityjumpscareRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYSEEK.get(), VoidentityseekRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYBOSS.get(), VoidentitybossRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NOTHINGISHERE.get(), NothingishereRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.PARTICLECLOUD.get(), ParticlecloudRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.AMBIENTCAVENOISEEVENT.get(), AmbientcavenoiseeventRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.EVENT_02.get(), Event02Renderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.EXPLOSION.get(), ExplosionRenderer::new);
       // Spawner, message and event entities still get renderers because the client creates render
       // state for every entity it tracks.
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYBOSSSPAWNER.get(), VoidentitybossspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYSPAWNER.get(), VoidentityspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.BEDROCK_1SPAWNER.get(), Bedrock1spawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.WEKNOWWHEREYOUARESPAWNER.get(), WeknowwhereyouarespawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.ITSTOOLATEMESSAGESPAWNER.get(), ItstoolatemessagespawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.HELPMESSAGESPAWNER.get(), HelpmessagespawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CR_IP_T_3D_P_3RSON.get(), CrIpT3dP3rsonRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CRIPTEDSPAWNER.get(), CriptedspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.MADNESS.get(), MADNESSRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.BLIND.get(), BlindRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.TELEPORTJUMPSCARE.get(), TeleportjumpscareRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CRACKEDSCREEN.get(), CrackedscreenRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.N_1_LL.get(), N1LLRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.POTIONEFFECT_LEAV_EGIVER.get(), PotioneffectLEAVEgiverRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.SHHHHSPAWNER.get(), ShhhhspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NOTHINGISHERESPAWNER.get(), NothingisherespawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CHANGESPAWNER.get(), ChangespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYBOSSSPAWNER.get(), VoidentitybossspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYSPAWNER.get(), VoidentityspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.BEDROCK_1SPAWNER.get(), Bedrock1spawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.WEKNOWWHEREYOUARESPAWNER.get(), WeknowwhereyouarespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.ITSTOOLATEMESSAGESPAWNER.get(), ItstoolatemessagespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.HELPMESSAGESPAWNER.get(), HelpmessagespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CR_IP_T_3D_P_3RSON.get(), CrIpT3dP3rsonRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CRIPTEDSPAWNER.get(), CriptedspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.MADNESS.get(), MADNESSRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.BLIND.get(), BlindRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.TELEPORTJUMPSCARE.get(), TeleportjumpscareRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CRACKEDSCREEN.get(), CrackedscreenRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.N_1_LL.get(), N1LLRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.POTIONEFFECT_LEAV_EGIVER.get(), PotioneffectLEAVEgiverRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.SHHHHSPAWNER.get(), ShhhhspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NOTHINGISHERESPAWNER.get(), NothingisherespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CHANGESPAWNER.get(), ChangespawnerRenderer::new);
       // EyelookingEntity is drawn by this renderer; its model and textures are chosen there, not
       // in the entity.
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.EYELOOKING.get(), EyelookingRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.DISKGIVE.get(), DiskgiveRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.LIGHTINGSTRIKEEVENTBYPLAYER.get(), LightingstrikeeventbyplayerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.VOIDENTITYJUMPSCARE_2.get(), Voidentityjumpscare2Renderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.GIFTSPAWNER.get(), GiftspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.HELPGUISPAWNER.get(), HelpguispawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.D_0NTL_00K.get(), D0ntl00kRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CORRUPTION.get(), CORRUPTIONRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.EYELOOKINGSPAWNER.get(), EyelookingspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.MADNES_SSPAWNER.get(), MADNESSspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.MAZESHADOWS.get(), MazeshadowsRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NOWAYOUTMESSAGE.get(), NowayoutmessageRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.FLASHER.get(), FlasherRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NOTHINGISREALSIGNSPAWNER.get(), NothingisrealsignspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NOTHINGISREALHOUSESPAWNER.get(), NothingisrealhousespawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.PORTAL_1SPAWNER.get(), Portal1spawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.WHY.get(), WhyRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.WHYSPAWNER.get(), WhyspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.FAKEVILLAGER.get(), FakevillagerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.FAKEVILLAGERSPAWNER.get(), FakevillagerspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.EYELOOKING.get(), EyelookingRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.DISKGIVE.get(), DiskgiveRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.LIGHTINGSTRIKEEVENTBYPLAYER.get(), LightingstrikeeventbyplayerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.VOIDENTITYJUMPSCARE_2.get(), Voidentityjumpscare2Renderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.GIFTSPAWNER.get(), GiftspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.HELPGUISPAWNER.get(), HelpguispawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.D_0NTL_00K.get(), D0ntl00kRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CORRUPTION.get(), CORRUPTIONRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.EYELOOKINGSPAWNER.get(), EyelookingspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.MADNES_SSPAWNER.get(), MADNESSspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.MAZESHADOWS.get(), MazeshadowsRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NOWAYOUTMESSAGE.get(), NowayoutmessageRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.FLASHER.get(), FlasherRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NOTHINGISREALSIGNSPAWNER.get(), NothingisrealsignspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NOTHINGISREALHOUSESPAWNER.get(), NothingisrealhousespawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.PORTAL_1SPAWNER.get(), Portal1spawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.WHY.get(), WhyRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.WHYSPAWNER.get(), WhyspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.FAKEVILLAGER.get(), FakevillagerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.FAKEVILLAGERSPAWNER.get(), FakevillagerspawnerRenderer::new);
       // BEHINDYOU pairs with BehinyouRenderer; the names differ, so searches need both spellings.
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.BEHINDYOU.get(), BehinyouRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.CR_IP_T_3D_P_3RSONCALM.get(), CrIpT3dP3rsoncalmRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.NETHERACKSPAWNER.get(), NetherackspawnerRenderer::new);
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.LAVASPAWNER.get(), LavaspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.BEHINDYOU.get(), BehinyouRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.CR_IP_T_3D_P_3RSONCALM.get(), CrIpT3dP3rsoncalmRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.NETHERACKSPAWNER.get(), NetherackspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.LAVASPAWNER.get(), LavaspawnerRenderer::new);
       // When adding an entity type, add its line here in the same pass. The order of lines does
       // not matter, because each call only maps one type to one factory.
-      event.registerEntityRenderer((EntityType)VoidEditionOooModEntities.WATERSPAWNER.get(), WaterspawnerRenderer::new);
+      event.registerEntityRenderer(VoidEditionOooModEntities.WATERSPAWNER.get(), WaterspawnerRenderer::new);
    }
 }
