@@ -2,7 +2,7 @@ package net.mcreator.voideditionooo.init;
 
 import net.mcreator.voideditionooo.block.BARRIERBlock;
 import net.mcreator.voideditionooo.block.BlockcommanderBlock;
-import net.mcreator.voideditionooo.block.BlocksssssssssBlock;
+import net.mcreator.voideditionooo.block.BrokenBedrockBlock;
 import net.mcreator.voideditionooo.block.ChangerBlock;
 import net.mcreator.voideditionooo.block.NothingishereblockBlock;
 import net.mcreator.voideditionooo.block.ShhhhBlock;
@@ -21,10 +21,6 @@ public class VoidEditionOooModBlocks {
    public static final DeferredBlock<Block> CHANGER;
    public static final DeferredBlock<Block> SHHHH;
    public static final DeferredBlock<Block> TORTURE_PORTAL;
-   /**
-    * The registry name is broken_bedrock, but the block class it uses is BlocksssssssssBlock;
-    * saved worlds refer to blocks by the name, not the class.
-    */
    public static final DeferredBlock<Block> BROKEN_BEDROCK;
    public static final DeferredBlock<Block> BARRIER;
    public static final DeferredBlock<Block> BLOCKCOMMANDER;
@@ -34,7 +30,7 @@ public class VoidEditionOooModBlocks {
       CHANGER = REGISTRY.register("changer", ChangerBlock::new);
       SHHHH = REGISTRY.register("shhhh", ShhhhBlock::new);
       TORTURE_PORTAL = REGISTRY.register("torture_portal", TorturePortalBlock::new);
-      BROKEN_BEDROCK = REGISTRY.register("broken_bedrock", BlocksssssssssBlock::new);
+      BROKEN_BEDROCK = REGISTRY.register("broken_bedrock", BrokenBedrockBlock::new);
       // barrier is registered under this mod's namespace, so it is a separate block from the
       // vanilla one with the same path.
       BARRIER = REGISTRY.register("barrier", BARRIERBlock::new);
