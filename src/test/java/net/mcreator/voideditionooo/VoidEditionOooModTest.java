@@ -133,7 +133,7 @@ class VoidEditionOooModTest {
 	@Test
 	void eyelookingHitsOnlyWithinReachAndInSight() throws Exception {
 		EyelookingEntity eyelooking = summonEyelooking("100 64 100");
-		LivingEntity victim = (LivingEntity) VoidEditionOooModEntities.VOIDENTITY.get().create(Game.LEVEL);
+		LivingEntity victim = VoidEditionOooModEntities.VOIDENTITY.get().create(Game.LEVEL);
 		Method canPerformAttack = MeleeAttackGoal.class.getDeclaredMethod("canPerformAttack", LivingEntity.class);
 		canPerformAttack.setAccessible(true);
 		// The reach is 0 x 0 + 0.6 squared blocks for this zero-wide mob and a 0.6-wide target.
